@@ -1,0 +1,47 @@
+package im.server.File;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TBase;
+import org.apache.thrift.server.AbstractNonblockingServer;
+
+class IMFileAsyncProcessorGetFileClosure implements org.apache.thrift.async.AsyncMethodCallback<RSTgetFile> {
+    IMFileAsyncProcessorGetFileClosure(IMFile.AsyncProcessor.GetFile owner, AsyncProcessFunction function, AbstractNonblockingServer.AsyncFrameBuffer batch, int seqid) {
+      this.owner = owner;
+      this.function = function;
+      this.buffer = batch;
+      this.seqid = seqid;
+    }
+
+    public void onComplete(RSTgetFile o) {
+      IMFile.GetFile_result result = new IMFile.GetFile_result();
+      result.success = o;
+      try {
+        function.sendResponse(buffer,result, org.apache.thrift.protocol.TMessageType.REPLY,seqid);
+        return;
+      } catch (Exception e) {
+        IMFile.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+      }
+      buffer.close();
+    }
+
+    public void onError(Exception e) {
+      byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
+      TBase msg;
+      IMFile.GetFile_result result = new IMFile.GetFile_result();
+      msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
+      msg = (TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+      try {
+        function.sendResponse(buffer,msg,msgType,seqid);
+        return;
+      } catch (Exception ex) {
+        IMFile.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+      }
+      buffer.close();
+    }
+
+    private final IMFile.AsyncProcessor.GetFile owner;
+    private final AsyncProcessFunction function;
+    private final AbstractNonblockingServer.AsyncFrameBuffer buffer;
+    private final int seqid;
+
+  }

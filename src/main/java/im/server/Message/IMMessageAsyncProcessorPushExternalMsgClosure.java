@@ -1,0 +1,54 @@
+package im.server.Message;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.TBase;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.protocol.TMessageType;
+import org.apache.thrift.server.AbstractNonblockingServer;
+
+class IMMessageAsyncProcessorPushExternalMsgClosure implements
+        AsyncMethodCallback<RSTpushExtMsg> {
+    final IMMessage.AsyncProcessor.PushExternalMsg outer;
+    private final AsyncProcessFunction fcall;
+    private final AbstractNonblockingServer.AsyncFrameBuffer fb;
+    private final int seqid;
+
+    IMMessageAsyncProcessorPushExternalMsgClosure(IMMessage.AsyncProcessor.PushExternalMsg outer,
+            AsyncProcessFunction fcall,
+            AbstractNonblockingServer.AsyncFrameBuffer fb,
+            int seqid) {
+        this.outer = outer;
+        this.fcall = fcall;
+        this.fb = fb;
+        this.seqid = seqid;
+    }
+
+    @Override
+    public void onComplete(RSTpushExtMsg o) {
+        IMMessage.PushExternalMsg_result result = new IMMessage.PushExternalMsg_result();
+        result.success = o;
+        try {
+            fcall.sendResponse(fb, result, TMessageType.REPLY, seqid);
+            return;
+        } catch (Exception e) {
+            IMMessage.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", e);
+        }
+        fb.close();
+    }
+
+    public void onError(Exception e) {
+        byte msgType = TMessageType.REPLY;
+        IMMessage.PushExternalMsg_result result = new IMMessage.PushExternalMsg_result();
+        msgType = TMessageType.EXCEPTION;
+        TBase msg = (TBase) new TApplicationException(
+                TApplicationException.INTERNAL_ERROR, e.getMessage());
+        try {
+            fcall.sendResponse(fb, msg, msgType, seqid);
+            return;
+        } catch (Exception ex) {
+            IMMessage.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
+        }
+        fb.close();
+    }
+}
