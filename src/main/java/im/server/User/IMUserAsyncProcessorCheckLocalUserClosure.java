@@ -25,10 +25,10 @@ class IMUserAsyncProcessorCheckLocalUserClosure implements org.apache.thrift.asy
 
     public void onError(java.lang.Exception e) {
         byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-        org.apache.thrift.TBase msg;
+        org.apache.thrift.TSerializable msg;
         im.server.User.IMUser.CheckLocalUser_result result = new im.server.User.IMUser.CheckLocalUser_result();
         msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-        msg = (org.apache.thrift.TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+        msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         try {
             function.sendResponse(buffer,msg,msgType,seqid);
         } catch (java.lang.Exception ex) {
