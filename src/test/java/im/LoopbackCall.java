@@ -1,12 +1,18 @@
 package im;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 
+import org.apache.thrift.TApplicationException;
 import org.apache.thrift.TBase;
 import org.apache.thrift.TException;
 import org.apache.thrift.TProcessor;
 import org.apache.thrift.TServiceClient;
+import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TProtocol;
 import org.apache.thrift.server.TNonblockingServer;
@@ -37,6 +43,25 @@ public final class LoopbackCall {
     } finally {
       server.stop();
       serving.join();
+    }
+  }
+
+  /** A handler of the service {@code iface} whose every method fails with "{method} failed". */
+  public static <I> I failing(Class<I> iface) {
+    return iface.cast(Proxy.newProxyInstance(iface.getClassLoader(), new Class<?>[] {iface}, (proxy, method, args) -> {
+      ((AsyncMethodCallback<?>) args[args.length - 1]).onError(new Exception(method.getName() + " failed"));
+      return null;
+    }));
+  }
+
+  /** Asserts that the call is answered with an INTERNAL_ERROR carrying the failing handler's message. */
+  public static void assertInternalError(TProcessor processor, String method, TBase<?, ?> args, TBase<?, ?> result) throws Exception {
+    try {
+      call(processor, method, args, result);
+      fail(method + ": expected a TApplicationException");
+    } catch (TApplicationException e) {
+      assertEquals(TApplicationException.INTERNAL_ERROR, e.getType());
+      assertEquals(method + " failed", e.getMessage());
     }
   }
 

@@ -3,13 +3,11 @@ package im.server.User;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import im.LoopbackCall;
 import im.model.RST;
 import im.model.UserDetail;
 
-import org.apache.thrift.TApplicationException;
 import org.junit.Test;
 
 public class IMUserTest {
@@ -38,12 +36,7 @@ public class IMUserTest {
 
   @Test
   public void handlerFailureAnswersInternalError() throws Exception {
-    try {
-      checkLocalUser((userId, password, resultHandler) -> resultHandler.onError(new Exception("user store down")), "u7", "pw");
-      fail("expected a TApplicationException");
-    } catch (TApplicationException e) {
-      assertEquals(TApplicationException.INTERNAL_ERROR, e.getType());
-      assertEquals("user store down", e.getMessage());
-    }
+    LoopbackCall.assertInternalError(new IMUser.AsyncProcessor<>(LoopbackCall.failing(IMUser.AsyncIface.class)), "CheckLocalUser",
+        new IMUser.CheckLocalUser_args("u7", "pw"), new IMUser.CheckLocalUser_result());
   }
 }
