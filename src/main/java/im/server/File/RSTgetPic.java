@@ -1,0 +1,138 @@
+package im.server.File;
+
+import java.nio.ByteBuffer;
+
+import im.model.RST;
+import im.model.Structs;
+
+import org.apache.thrift.TBase;
+import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
+import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TProtocolUtil;
+import org.apache.thrift.protocol.TStruct;
+import org.apache.thrift.protocol.TType;
+
+public class RSTgetPic implements TBase<RSTgetPic, RSTgetPic._Fields> {
+  private static final TStruct STRUCT_DESC = new TStruct("RSTgetPic");
+  private static final TField RESULT_FIELD_DESC = new TField("Result", TType.STRUCT, (short)1);
+  private static final TField PIC_FIELD_DESC = new TField("Pic", TType.STRING, (short)2);
+
+  public RST Result;
+  public ByteBuffer Pic;
+
+  public RSTgetPic() {
+  }
+
+  public RSTgetPic(RST Result, ByteBuffer Pic) {
+    this.Result = Result;
+    this.Pic = Pic;
+  }
+
+  public _Fields fieldForId(int fieldId) {
+    return Structs.fieldForId(_Fields.values(), fieldId);
+  }
+
+  public boolean isSet(_Fields field) {
+    switch (field) {
+    case RESULT:
+      return Result != null;
+    case PIC:
+      return Pic != null;
+    }
+    throw new IllegalStateException();
+  }
+
+  public Object getFieldValue(_Fields field) {
+    switch (field) {
+    case RESULT:
+      return Result;
+    case PIC:
+      return Pic;
+    }
+    throw new IllegalStateException();
+  }
+
+  public void setFieldValue(_Fields field, Object value) {
+    switch (field) {
+    case RESULT:
+      Result = (RST) value;
+      break;
+    case PIC:
+      Pic = (ByteBuffer) value;
+      break;
+    }
+  }
+
+  public RSTgetPic deepCopy() {
+    return new RSTgetPic(Result == null ? null : Result.deepCopy(), TBaseHelper.copyBinary(Pic));
+  }
+
+  public void clear() {
+    Result = null;
+    Pic = null;
+  }
+
+  public int compareTo(RSTgetPic other) {
+    return Structs.compareTo(this, other, _Fields.values());
+  }
+
+  public void read(TProtocol iprot) throws TException {
+    iprot.readStructBegin();
+    while (true) {
+      TField field = iprot.readFieldBegin();
+      if (field.type == TType.STOP) {
+        break;
+      }
+      if (field.id == 1 && field.type == TType.STRUCT) {
+        Result = new RST();
+        Result.read(iprot);
+      } else if (field.id == 2 && field.type == TType.STRING) {
+        Pic = iprot.readBinary();
+      } else {
+        TProtocolUtil.skip(iprot, field.type);
+      }
+      iprot.readFieldEnd();
+    }
+    iprot.readStructEnd();
+  }
+
+  public void write(TProtocol oprot) throws TException {
+    oprot.writeStructBegin(STRUCT_DESC);
+    if (Result != null) {
+      oprot.writeFieldBegin(RESULT_FIELD_DESC);
+      Result.write(oprot);
+      oprot.writeFieldEnd();
+    }
+    if (Pic != null) {
+      oprot.writeFieldBegin(PIC_FIELD_DESC);
+      oprot.writeBinary(Pic);
+      oprot.writeFieldEnd();
+    }
+    oprot.writeFieldStop();
+    oprot.writeStructEnd();
+  }
+
+  public enum _Fields implements TFieldIdEnum {
+    RESULT((short)1, "Result"),
+    PIC((short)2, "Pic");
+
+    private final short _thriftId;
+    private final String _fieldName;
+
+    _Fields(short thriftId, String fieldName) {
+      _thriftId = thriftId;
+      _fieldName = fieldName;
+    }
+
+    public short getThriftFieldId() {
+      return _thriftId;
+    }
+
+    public String getFieldName() {
+      return _fieldName;
+    }
+  }
+}
