@@ -1,7 +1,7 @@
 package im.server.File;
 
 import org.apache.thrift.AsyncProcessFunction;
-import org.apache.thrift.TBase;
+import org.apache.thrift.TSerializable;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 class IMFileAsyncProcessorGetVersionClosure implements org.apache.thrift.async.AsyncMethodCallback<RSTversion> {
@@ -26,10 +26,10 @@ class IMFileAsyncProcessorGetVersionClosure implements org.apache.thrift.async.A
 
     public void onError(Exception e) {
       byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-      TBase msg;
+      TSerializable msg;
       IMFile.GetVersion_result result = new IMFile.GetVersion_result();
       msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-      msg = (TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+      msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
       try {
         function.sendResponse(buffer,msg,msgType,seqid);
         return;

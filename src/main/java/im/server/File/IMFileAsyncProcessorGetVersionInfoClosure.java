@@ -1,7 +1,7 @@
 package im.server.File;
 
 import org.apache.thrift.AsyncProcessFunction;
-import org.apache.thrift.TBase;
+import org.apache.thrift.TSerializable;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 class IMFileAsyncProcessorGetVersionInfoClosure implements org.apache.thrift.async.AsyncMethodCallback<RSTversionInfo> {
@@ -26,10 +26,10 @@ class IMFileAsyncProcessorGetVersionInfoClosure implements org.apache.thrift.asy
 
     public void onError(Exception e) {
       byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-      TBase msg;
+      TSerializable msg;
       IMFile.GetVersionInfo_result result = new IMFile.GetVersionInfo_result();
       msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-      msg = (TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+      msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
       try {
         function.sendResponse(buffer,msg,msgType,seqid);
         return;

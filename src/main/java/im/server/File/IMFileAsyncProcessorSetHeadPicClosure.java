@@ -3,7 +3,7 @@ package im.server.File;
 import im.model.RST;
 
 import org.apache.thrift.AsyncProcessFunction;
-import org.apache.thrift.TBase;
+import org.apache.thrift.TSerializable;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 class IMFileAsyncProcessorSetHeadPicClosure implements org.apache.thrift.async.AsyncMethodCallback<RST> {
@@ -28,10 +28,10 @@ class IMFileAsyncProcessorSetHeadPicClosure implements org.apache.thrift.async.A
 
     public void onError(Exception e) {
       byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-      TBase msg;
+      TSerializable msg;
       IMFile.SetHeadPic_result result = new IMFile.SetHeadPic_result();
       msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-      msg = (TBase)new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
+      msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
       try {
         function.sendResponse(buffer,msg,msgType,seqid);
         return;
