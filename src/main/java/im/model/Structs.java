@@ -1,8 +1,16 @@
 package im.model;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
 import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
+import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.protocol.TList;
+import org.apache.thrift.protocol.TProtocol;
+import org.apache.thrift.protocol.TType;
 
 /** What the API's result and argument structs do alike, written once; each struct hands it its own fields. */
 public final class Structs {
@@ -30,5 +38,38 @@ public final class Structs {
       }
     }
     return 0;
+  }
+
+  public static <T extends TBase<T, ?>> List<T> deepCopy(List<T> list) {
+    if (list == null) {
+      return null;
+    }
+    List<T> copy = new ArrayList<>(list.size());
+    for (T elem : list) {
+      copy.add(elem.deepCopy());
+    }
+    return copy;
+  }
+
+  /** Reads a {@code list<T>} of structs, each through its own {@code read}. */
+  public static <T extends TBase<T, ?>> List<T> readList(TProtocol iprot, Supplier<T> factory) throws TException {
+    TList list = iprot.readListBegin();
+    List<T> elems = new ArrayList<>(list.size);
+    for (int i = 0; i < list.size; ++i) {
+      T elem = factory.get();
+      elem.read(iprot);
+      elems.add(elem);
+    }
+    iprot.readListEnd();
+    return elems;
+  }
+
+  /** Writes a {@code list<T>} of structs, each through its own {@code write}. */
+  public static void writeList(TProtocol oprot, List<? extends TBase<?, ?>> elems) throws TException {
+    oprot.writeListBegin(new TList(TType.STRUCT, elems.size()));
+    for (TBase<?, ?> elem : elems) {
+      elem.write(oprot);
+    }
+    oprot.writeListEnd();
   }
 }
