@@ -2,7 +2,7 @@ package im.server.Message;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
+import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.protocol.TMessageType;
 import org.apache.thrift.server.AbstractNonblockingServer;
@@ -41,7 +41,7 @@ class IMMessageAsyncProcessorGetLatestMsgClosure implements
         byte msgType = TMessageType.REPLY;
         IMMessage.GetLatestMsg_result result = new IMMessage.GetLatestMsg_result();
         msgType = TMessageType.EXCEPTION;
-        TBase msg = (TBase) new TApplicationException(
+        TSerializable msg = new TApplicationException(
                 TApplicationException.INTERNAL_ERROR, e.getMessage());
         try {
             fcall.sendResponse(fb, msg, msgType, seqid);
