@@ -2,7 +2,7 @@ package im.server.PushNotify;
 
 import org.apache.thrift.AsyncProcessFunction;
 import org.apache.thrift.TApplicationException;
-import org.apache.thrift.TBase;
+import org.apache.thrift.TSerializable;
 import org.apache.thrift.async.AsyncMethodCallback;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
@@ -31,11 +31,11 @@ class IMPushNotifyAsyncProcessorPushMsgNotifyClosure implements AsyncMethodCallb
     }
     public void onError(Exception e) {
         byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
-        TBase msg;
+        TSerializable msg;
         IMPushNotify.PushMsgNotify_result result = new IMPushNotify.PushMsgNotify_result();
         // Every error is reported to the client as an internal application error
         msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
-        msg = (TBase) new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+        msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
 
         try {
             fcall.sendResponse(frameBuffer,msg,msgType,seqid);
