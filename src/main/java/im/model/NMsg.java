@@ -1414,16 +1414,16 @@ public class NMsg implements org.apache.thrift.TBase<NMsg, NMsg._Fields>, java.i
 
       // check for required fields of primitive type, which can't be checked in the validate method
       if (!struct.isSetMsgDate()) {
-        throw new org.apache.thrift.protocol.TProtocolException("Required field 'MsgDate' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.thrift.protocol.TProtocolException("Required field 'MsgDate' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetIsReaded()) {
-        throw new org.apache.thrift.protocol.TProtocolException("Required field 'IsReaded' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.thrift.protocol.TProtocolException("Required field 'IsReaded' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetIsToped()) {
-        throw new org.apache.thrift.protocol.TProtocolException("Required field 'IsToped' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.thrift.protocol.TProtocolException("Required field 'IsToped' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetIsAttention()) {
-        throw new org.apache.thrift.protocol.TProtocolException("Required field 'IsAttention' was not found in serialized data! Struct: " + toString());
+        throw new org.apache.thrift.protocol.TProtocolException("Required field 'IsAttention' was not found in serialized data! Struct: " + struct.toString());
       }
       struct.validate();
     }

@@ -581,7 +581,7 @@ implements TBase<User, User._Fields>, Serializable, Cloneable, Comparable<User> 
       iprot.readStructEnd();
 
       if (!struct.isSetIsActive()) {
-        throw new TProtocolException(new StringBuilder().append("Required field 'IsActive' was not found in serialized data! Struct: ").append(toString()).toString());
+        throw new TProtocolException(new StringBuilder().append("Required field 'IsActive' was not found in serialized data! Struct: ").append(struct.toString()).toString());
       }
 
       struct.validate();

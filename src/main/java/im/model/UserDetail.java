@@ -1267,10 +1267,10 @@ public class UserDetail implements TBase<UserDetail, UserDetail._Fields>, Serial
 
       // check for required fields of primitive type, which can't be checked in the validate method
       if (!struct.isSetIsActive()) {
-        throw new TProtocolException("Required field 'IsActive' was not found in serialized data! Struct: " + this.toString());
+        throw new TProtocolException("Required field 'IsActive' was not found in serialized data! Struct: " + struct.toString());
       }
       if (!struct.isSetIsAttention()) {
-        throw new TProtocolException("Required field 'IsAttention' was not found in serialized data! Struct: " + this.toString());
+        throw new TProtocolException("Required field 'IsAttention' was not found in serialized data! Struct: " + struct.toString());
       }
       struct.validate();
     }
