@@ -17,6 +17,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -26,6 +27,7 @@ import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -35,10 +37,10 @@ import org.apache.thrift.transport.TIOStreamTransport;
 public class User
 implements TBase<User, User._Fields>, Serializable, Cloneable, Comparable<User> {
   private static final TStruct STRUCT_DESC = new TStruct("User");
-  private static final TField USER_ID_FIELD_DESC = new TField("UserID", (byte)11, (short)1);
-  private static final TField USER_NAME_FIELD_DESC = new TField("UserName", (byte)11, (short)2);
-  private static final TField DEPT_ID_FIELD_DESC = new TField("DeptID", (byte)11, (short)3);
-  private static final TField IS_ACTIVE_FIELD_DESC = new TField("IsActive", (byte)2, (short)4);
+  private static final TField USER_ID_FIELD_DESC = new TField("UserID", TType.STRING, (short)1);
+  private static final TField USER_NAME_FIELD_DESC = new TField("UserName", TType.STRING, (short)2);
+  private static final TField DEPT_ID_FIELD_DESC = new TField("DeptID", TType.STRING, (short)3);
+  private static final TField IS_ACTIVE_FIELD_DESC = new TField("IsActive", TType.BOOL, (short)4);
 
   private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<>();
   public String UserID;
@@ -180,17 +182,17 @@ implements TBase<User, User._Fields>, Serializable, Cloneable, Comparable<User> 
   }
 
   public void unsetIsActive() {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 0);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __ISACTIVE_ISSET_ID);
   }
 
   public boolean isSetIsActive()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, __ISACTIVE_ISSET_ID);
   }
 
   public void setIsActiveIsSet(boolean value)
   {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __ISACTIVE_ISSET_ID, value);
   }
 
   public void setFieldValue(_Fields field, Object value)
@@ -487,13 +489,13 @@ implements TBase<User, User._Fields>, Serializable, Cloneable, Comparable<User> 
     schemes.put(TupleScheme.class, new UserTupleSchemeFactory());
 
     Map<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);
-    tmpMap.put(_Fields.USER_ID, new FieldMetaData("UserID", (byte)1, new FieldValueMetaData((byte)11, "String")));
+    tmpMap.put(_Fields.USER_ID, new FieldMetaData("UserID", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING, "String")));
 
-    tmpMap.put(_Fields.USER_NAME, new FieldMetaData("UserName", (byte)1, new FieldValueMetaData((byte)11, "String")));
+    tmpMap.put(_Fields.USER_NAME, new FieldMetaData("UserName", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING, "String")));
 
-    tmpMap.put(_Fields.DEPT_ID, new FieldMetaData("DeptID", (byte)1, new FieldValueMetaData((byte)11, "String")));
+    tmpMap.put(_Fields.DEPT_ID, new FieldMetaData("DeptID", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING, "String")));
 
-    tmpMap.put(_Fields.IS_ACTIVE, new FieldMetaData("IsActive", (byte)1, new FieldValueMetaData((byte)2, "boolean")));
+    tmpMap.put(_Fields.IS_ACTIVE, new FieldMetaData("IsActive", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.BOOL, "boolean")));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(User.class, metaDataMap);
@@ -536,13 +538,13 @@ implements TBase<User, User._Fields>, Serializable, Cloneable, Comparable<User> 
       while (true)
       {
         TField schemeField = iprot.readFieldBegin();
-        if (schemeField.type == 0) {
+        if (schemeField.type == TType.STOP) {
           break;
         }
         switch (schemeField.id)
         {
         case 1:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.UserID = iprot.readString();
             struct.setUserIDIsSet(true);
           } else {
@@ -550,7 +552,7 @@ implements TBase<User, User._Fields>, Serializable, Cloneable, Comparable<User> 
           }
           break;
         case 2:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.UserName = iprot.readString();
             struct.setUserNameIsSet(true);
           } else {
@@ -558,7 +560,7 @@ implements TBase<User, User._Fields>, Serializable, Cloneable, Comparable<User> 
           }
           break;
         case 3:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.DeptID = iprot.readString();
             struct.setDeptIDIsSet(true);
           } else {
@@ -566,7 +568,7 @@ implements TBase<User, User._Fields>, Serializable, Cloneable, Comparable<User> 
           }
           break;
         case 4:
-          if (schemeField.type == 2) {
+          if (schemeField.type == TType.BOOL) {
             struct.IsActive = iprot.readBool();
             struct.setIsActiveIsSet(true);
           } else {
