@@ -453,15 +453,15 @@ implements TBase<User, User._Fields>, Serializable, Cloneable, Comparable<User> 
   throws TException
   {
     if (this.UserID == null) {
-      throw new TProtocolException(new StringBuilder().append("Required field 'UserID' was not present! Struct: ").append(toString()).toString());
+      throw new TProtocolException("Required field 'UserID' was not present! Struct: " + toString());
     }
 
     if (this.UserName == null) {
-      throw new TProtocolException(new StringBuilder().append("Required field 'UserName' was not present! Struct: ").append(toString()).toString());
+      throw new TProtocolException("Required field 'UserName' was not present! Struct: " + toString());
     }
 
     if (this.DeptID == null)
-      throw new TProtocolException(new StringBuilder().append("Required field 'DeptID' was not present! Struct: ").append(toString()).toString());
+      throw new TProtocolException("Required field 'DeptID' was not present! Struct: " + toString());
   }
 
   private void writeObject(ObjectOutputStream out)
@@ -583,7 +583,7 @@ implements TBase<User, User._Fields>, Serializable, Cloneable, Comparable<User> 
       iprot.readStructEnd();
 
       if (!struct.isSetIsActive()) {
-        throw new TProtocolException(new StringBuilder().append("Required field 'IsActive' was not found in serialized data! Struct: ").append(struct.toString()).toString());
+        throw new TProtocolException("Required field 'IsActive' was not found in serialized data! Struct: " + struct.toString());
       }
 
       struct.validate();
@@ -653,7 +653,7 @@ implements TBase<User, User._Fields>, Serializable, Cloneable, Comparable<User> 
     {
       _Fields fields = findByThriftId(fieldId);
       if (fields == null) {
-        throw new IllegalArgumentException(new StringBuilder().append("Field ").append(fieldId).append(" doesn't exist!").toString());
+        throw new IllegalArgumentException("Field " + fieldId + " doesn't exist!");
       }
       return fields;
     }
