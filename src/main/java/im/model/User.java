@@ -223,7 +223,7 @@ implements TBase<User, User._Fields>, Serializable, Cloneable, Comparable<User> 
       if (value == null) {
         unsetIsActive();
       } else {
-        setIsActive(((Boolean)value).booleanValue());
+        setIsActive((Boolean)value);
       }
 
     }
@@ -488,7 +488,7 @@ implements TBase<User, User._Fields>, Serializable, Cloneable, Comparable<User> 
     schemes.put(StandardScheme.class, new UserStandardSchemeFactory());
     schemes.put(TupleScheme.class, new UserTupleSchemeFactory());
 
-    Map<_Fields, FieldMetaData> tmpMap = new EnumMap(_Fields.class);
+    Map<_Fields, FieldMetaData> tmpMap = new EnumMap<>(_Fields.class);
     tmpMap.put(_Fields.USER_ID, new FieldMetaData("UserID", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING, "String")));
 
     tmpMap.put(_Fields.USER_NAME, new FieldMetaData("UserName", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING, "String")));
@@ -630,7 +630,7 @@ implements TBase<User, User._Fields>, Serializable, Cloneable, Comparable<User> 
     DEPT_ID((short)3, "DeptID"), 
     IS_ACTIVE((short)4, "IsActive");
 
-    private static final Map<String, _Fields> byName = new HashMap();
+    private static final Map<String, _Fields> byName = new HashMap<>();
     private final short _thriftId;
     private final String _fieldName;
 
