@@ -107,10 +107,7 @@ implements TBase<User, User._Fields>, Serializable, Cloneable, Comparable<User> 
 
   public boolean isSetUserID()
   {
-    if (this.UserID != null) {
-      return true;
-    }
-    return false;
+    return this.UserID != null;
   }
 
   public void setUserIDIsSet(boolean value) {
@@ -133,10 +130,7 @@ implements TBase<User, User._Fields>, Serializable, Cloneable, Comparable<User> 
   }
 
   public boolean isSetUserName() {
-    if (this.UserName != null) {
-      return true;
-    }
-    return false;
+    return this.UserName != null;
   }
 
   public void setUserNameIsSet(boolean value) {
@@ -159,10 +153,7 @@ implements TBase<User, User._Fields>, Serializable, Cloneable, Comparable<User> 
   }
 
   public boolean isSetDeptID() {
-    if (this.DeptID != null) {
-      return true;
-    }
-    return false;
+    return this.DeptID != null;
   }
 
   public void setDeptIDIsSet(boolean value) {
