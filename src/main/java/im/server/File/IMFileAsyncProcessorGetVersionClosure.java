@@ -5,10 +5,10 @@ import org.apache.thrift.TSerializable;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 class IMFileAsyncProcessorGetVersionClosure implements org.apache.thrift.async.AsyncMethodCallback<RSTversion> {
-    IMFileAsyncProcessorGetVersionClosure(IMFile.AsyncProcessor.GetVersion owner, AsyncProcessFunction function, AbstractNonblockingServer.AsyncFrameBuffer batch, int seqid) {
+    IMFileAsyncProcessorGetVersionClosure(IMFile.AsyncProcessor.GetVersion owner, AsyncProcessFunction function, AbstractNonblockingServer.AsyncFrameBuffer buffer, int seqid) {
       this.owner = owner;
       this.function = function;
-      this.buffer = batch;
+      this.buffer = buffer;
       this.seqid = seqid;
     }
 

@@ -5,10 +5,10 @@ import org.apache.thrift.TSerializable;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 class IMFileAsyncProcessorGetVersionInfoClosure implements org.apache.thrift.async.AsyncMethodCallback<RSTversionInfo> {
-    IMFileAsyncProcessorGetVersionInfoClosure(IMFile.AsyncProcessor.GetVersionInfo owner, AsyncProcessFunction function, AbstractNonblockingServer.AsyncFrameBuffer batch, int seqid) {
+    IMFileAsyncProcessorGetVersionInfoClosure(IMFile.AsyncProcessor.GetVersionInfo owner, AsyncProcessFunction function, AbstractNonblockingServer.AsyncFrameBuffer buffer, int seqid) {
       this.owner = owner;
       this.function = function;
-      this.buffer = batch;
+      this.buffer = buffer;
       this.seqid = seqid;
     }
 

@@ -5,10 +5,10 @@ import org.apache.thrift.TSerializable;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 class IMFileAsyncProcessorSendFileClosure implements org.apache.thrift.async.AsyncMethodCallback<RSTSendFile> {
-    IMFileAsyncProcessorSendFileClosure(IMFile.AsyncProcessor.SendFile owner, AsyncProcessFunction function, AbstractNonblockingServer.AsyncFrameBuffer batch, int seqid) {
+    IMFileAsyncProcessorSendFileClosure(IMFile.AsyncProcessor.SendFile owner, AsyncProcessFunction function, AbstractNonblockingServer.AsyncFrameBuffer buffer, int seqid) {
       this.owner = owner;
       this.function = function;
-      this.buffer = batch;
+      this.buffer = buffer;
       this.seqid = seqid;
     }
 

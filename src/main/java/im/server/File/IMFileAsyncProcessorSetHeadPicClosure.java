@@ -7,10 +7,10 @@ import org.apache.thrift.TSerializable;
 import org.apache.thrift.server.AbstractNonblockingServer;
 
 class IMFileAsyncProcessorSetHeadPicClosure implements org.apache.thrift.async.AsyncMethodCallback<RST> {
-    IMFileAsyncProcessorSetHeadPicClosure(IMFile.AsyncProcessor.SetHeadPic owner, AsyncProcessFunction function, AbstractNonblockingServer.AsyncFrameBuffer batch, int seqid) {
+    IMFileAsyncProcessorSetHeadPicClosure(IMFile.AsyncProcessor.SetHeadPic owner, AsyncProcessFunction function, AbstractNonblockingServer.AsyncFrameBuffer buffer, int seqid) {
       this.owner = owner;
       this.function = function;
-      this.buffer = batch;
+      this.buffer = buffer;
       this.seqid = seqid;
     }
 
