@@ -25,13 +25,10 @@ class IMFileAsyncProcessorGetHeadPicClosure implements org.apache.thrift.async.A
     }
 
     public void onError(Exception e) {
-      byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
       TSerializable msg;
-      IMFile.GetHeadPic_result result = new IMFile.GetHeadPic_result();
-      msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
       msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
       try {
-        function.sendResponse(buffer,msg,msgType,seqid);
+        function.sendResponse(buffer,msg,org.apache.thrift.protocol.TMessageType.EXCEPTION,seqid);
         return;
       } catch (Exception ex) {
         IMFile.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);

@@ -38,13 +38,10 @@ class IMMessageAsyncProcessorReadMessageClosure implements
     }
 
     public void onError(Exception e) {
-        byte msgType = TMessageType.REPLY;
-        IMMessage.ReadMessage_result result = new IMMessage.ReadMessage_result();
-        msgType = TMessageType.EXCEPTION;
         TSerializable msg = new TApplicationException(
                 TApplicationException.INTERNAL_ERROR, e.getMessage());
         try {
-            fcall.sendResponse(fb, msg, msgType, seqid);
+            fcall.sendResponse(fb, msg, TMessageType.EXCEPTION, seqid);
             return;
         } catch (Exception ex) {
             IMMessage.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);

@@ -30,15 +30,12 @@ class IMPushNotifyAsyncProcessorPushMsgNotifyClosure implements AsyncMethodCallb
         frameBuffer.close();
     }
     public void onError(Exception e) {
-        byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
         TSerializable msg;
-        IMPushNotify.PushMsgNotify_result result = new IMPushNotify.PushMsgNotify_result();
         // Every error is reported to the client as an internal application error
-        msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
         msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
 
         try {
-            fcall.sendResponse(frameBuffer,msg,msgType,seqid);
+            fcall.sendResponse(frameBuffer,msg,org.apache.thrift.protocol.TMessageType.EXCEPTION,seqid);
             return;
         } catch (Exception ex) {
             IMPushNotify.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);

@@ -24,13 +24,10 @@ class IMUserAsyncProcessorCheckLocalUserClosure implements org.apache.thrift.asy
     }
 
     public void onError(java.lang.Exception e) {
-        byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
         org.apache.thrift.TSerializable msg;
-        im.server.User.IMUser.CheckLocalUser_result result = new im.server.User.IMUser.CheckLocalUser_result();
-        msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
         msg = new org.apache.thrift.TApplicationException(org.apache.thrift.TApplicationException.INTERNAL_ERROR, e.getMessage());
         try {
-            function.sendResponse(buffer,msg,msgType,seqid);
+            function.sendResponse(buffer,msg,org.apache.thrift.protocol.TMessageType.EXCEPTION,seqid);
         } catch (java.lang.Exception ex) {
             im.server.User.IMUser.AsyncProcessor.LOGGER.error("Exception writing to internal frame buffer", ex);
             buffer.close();
